@@ -20,12 +20,12 @@ public class Info extends Activity {
         
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Galaxy S3 Analog Clock");
-		String s = "Instructions" + "\n\n" + "Android 1.6-2.3)" + "\n"
+		String message = "Instructions" + "\n\n" + "Android 1.6-2.3)" + "\n"
 				+ "1) Press and Hold screen" + "\n"
 				+ "2) Click Widgets and select the clock" + "\n\n"
 				+ "Android 3.0-Up)" + "\n"
 				+ "1) Open app drawer, click Widgets and select the clock";
-		builder.setMessage(s);
+		builder.setMessage(message);
 		builder.setIcon(R.drawable.simple_bg_preview);
 		// Only the positive button calls finish(); dismissing the dialog another way leaves the
 		// activity open behind it.
